@@ -58,12 +58,16 @@ public class Extra extends Activity implements View.OnClickListener{
 	int toPhone;
 	Toast showfailx;
 	int picC;
+	// Extra3 and Extra4 are this gallery over their own pictures: they set these before onCreate.
+	int layout = R.layout.extra;
+	Class<?> backTo = Sounds.class;
+	String savedAs = "AnimePlayEx";
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);  
 		 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,   
 		 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		setContentView(R.layout.extra);
+		setContentView(layout);
 		// whatpic (1 to 10) and toPhone (the matching resource id) both start at picture 1, so
 		// save and wallpaper work before any thumbnail is tapped. onClick always updates the two
 		// together.
@@ -85,8 +89,8 @@ public class Extra extends Activity implements View.OnClickListener{
 	
 			@Override
 			public void onClick(View v) {
-				// This button opens Sounds.
-				Intent i=new Intent(Extra.this, Sounds.class);
+				// This button opens Sounds (backTo; Extra3 and Extra4 return to their own Sounds screen).
+				Intent i=new Intent(Extra.this, backTo);
 				startActivity(i);
 				}		
 		});	
@@ -98,7 +102,7 @@ public class Extra extends Activity implements View.OnClickListener{
 				// The name comes from whatpic. For example, picture 3 becomes AnimePlayEx3.jpg,
 				// and saving the same picture again overwrites that file.
 				final File path = Environment.getExternalStoragePublicDirectory("/ATR Anime Play/Pictures/");
-		        final File file = new File(path, "AnimePlayEx"+""+whatpic+".jpg");
+		        final File file = new File(path, savedAs+""+whatpic+".jpg");
     			final Toast works=Toast.makeText(Extra.this, "Saved to ATR Anime Play Folder!", Toast.LENGTH_SHORT);
     			
             try {
