@@ -67,7 +67,7 @@ public class GalleryTest {
 
 	@After
 	public void removeSavedPictures() {
-		SoundsTest.delete(folder);
+		SoundsTest.delete(folder.getParentFile());
 	}
 
 	@Test

@@ -84,7 +84,7 @@ public class SoundsTest {
 
 	@After
 	public void removeWrittenFiles() {
-		delete(folder);
+		delete(folder.getParentFile());
 		delete(new File("/sdcard/media/audio"));
 	}
 
