@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
-import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -168,8 +167,7 @@ public class SoundsTest {
 	}
 
 	private void click(String id) {
-		Context context = screen;
-		screen.findViewById(context.getResources().getIdentifier(id, "id", context.getPackageName())).performClick();
+		screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName())).performClick();
 	}
 
 	/** Clips 1 and 6 to 20 play through the field mp, clips 2 to 5 through mp2 to mp5. */
