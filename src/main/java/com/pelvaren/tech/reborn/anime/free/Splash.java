@@ -7,6 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 public class Splash extends Activity{
+		private Thread splashTread;
 		@Override
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
@@ -17,7 +18,7 @@ public class Splash extends Activity{
 		                             WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			setContentView(R.layout.splash);
 
-		    Thread splashTread = new Thread() {
+		    splashTread = new Thread() {
 				@Override
 		        public void run() {
 					   //values track time
@@ -43,6 +44,14 @@ public class Splash extends Activity{
 				};
 		       splashTread.start();
 			
+		}
+
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			// Leaving or rotating during the wait ends this splash's thread, so only a live
+			// splash opens Main.
+			splashTread.interrupt();
 		}
 
 
