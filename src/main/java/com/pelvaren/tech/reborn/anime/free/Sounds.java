@@ -2828,7 +2828,8 @@ public class Sounds extends Activity {
 	  }
 	/**
 	 * Runs whenever the screen leaves view, including when Extra, Category or the store page is
-	 * opened. It destroys the banner, drops every view and player reference and calls finish().
+	 * opened. It destroys the banner, releases the players, drops every view and player reference
+	 * and calls finish().
 	 * Coming back to this screen therefore always goes through a fresh onCreate.
 	 */
 	protected void onStop() {
@@ -2897,6 +2898,12 @@ public class Sounds extends Activity {
 		st18 = null;
 		st19 = null;
 		st20 = null;
+		// Only mp to mp5 ever hold a player. Releasing them stops a clip that still plays.
+		check1();
+		check2();
+		check3();
+		check4();
+		check5();
 		mp = null;
 		mp2 = null;
 		mp3 = null;

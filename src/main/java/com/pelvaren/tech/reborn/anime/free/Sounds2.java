@@ -1988,7 +1988,7 @@ private AdView adshower;
 					 stop14(); stop15(); stop16(); stop17(); stop18(); stop19(); stop20(); 
 				} catch(Exception e) {e.printStackTrace();}
 				
-				check6();
+				check1();
 				
 				mp = MediaPlayer.create(getBaseContext(), R.raw.iditot);
 				
@@ -2008,7 +2008,7 @@ private AdView adshower;
 					 stop14(); stop15(); stop16(); stop17(); stop18(); stop19(); stop20(); 
 				} catch(Exception e) {e.printStackTrace();}
 				
-				check7();
+				check1();
 				
 				mp = MediaPlayer.create(getBaseContext(), R.raw.imnotachild);
 				
@@ -2028,7 +2028,7 @@ private AdView adshower;
 					 stop14(); stop15(); stop16(); stop17(); stop18(); stop19(); stop20(); 
 				} catch(Exception e) {e.printStackTrace();}
 				
-				check8();
+				check1();
 				
 				mp = MediaPlayer.create(getBaseContext(), R.raw.isee);
 				
@@ -2048,7 +2048,7 @@ private AdView adshower;
 					 stop14(); stop15(); stop16(); stop17(); stop18(); stop19(); stop20(); 
 				} catch(Exception e) {e.printStackTrace();}
 				
-				check9();
+				check1();
 				
 				mp = MediaPlayer.create(getBaseContext(), R.raw.ishouldapoligaze);
 				
@@ -2068,7 +2068,7 @@ private AdView adshower;
 					 stop14(); stop15(); stop16(); stop17(); stop18(); stop19(); stop20(); 
 				} catch(Exception e) {e.printStackTrace();}
 				
-				check10();
+				check1();
 				
 				mp = MediaPlayer.create(getBaseContext(), R.raw.mhhm);
 				
@@ -2088,7 +2088,7 @@ private AdView adshower;
 					 stop14(); stop15(); stop16(); stop17(); stop18(); stop19(); stop20(); 
 				} catch(Exception e) {e.printStackTrace();}
 				
-				check11();
+				check1();
 				
 				mp = MediaPlayer.create(getBaseContext(), R.raw.neverforgive);
 				
@@ -2108,7 +2108,7 @@ private AdView adshower;
 					 stop14(); stop15(); stop16(); stop17(); stop18(); stop19(); stop20(); 
 				} catch(Exception e) {e.printStackTrace();}
 				
-				check12();
+				check1();
 				
 				mp = MediaPlayer.create(getBaseContext(), R.raw.ohididitagain);
 				
@@ -2128,7 +2128,7 @@ private AdView adshower;
 					 stop14(); stop15(); stop16(); stop17(); stop18(); stop19(); stop20(); 
 				} catch(Exception e) {e.printStackTrace();}
 				
-				check13();
+				check1();
 				
 				mp = MediaPlayer.create(getBaseContext(), R.raw.really);
 				
@@ -2148,7 +2148,7 @@ private AdView adshower;
 					 stop13(); stop15(); stop16(); stop17(); stop18(); stop19(); stop20(); 
 				} catch(Exception e) {e.printStackTrace();}
 				
-				check14();
+				check1();
 				
 				mp = MediaPlayer.create(getBaseContext(), R.raw.shutupihaventeaten);
 				
@@ -2168,7 +2168,7 @@ private AdView adshower;
 					 stop13(); stop14(); stop16(); stop17(); stop18(); stop19(); stop20(); 
 				} catch(Exception e) {e.printStackTrace();}
 				
-				check15();
+				check1();
 				
 				mp = MediaPlayer.create(getBaseContext(), R.raw.thanks2);
 				
@@ -2188,7 +2188,7 @@ private AdView adshower;
 					 stop13(); stop14(); stop15(); stop17(); stop18(); stop19(); stop20(); 
 				} catch(Exception e) {e.printStackTrace();}
 				
-				check16();
+				check1();
 				
 				mp = MediaPlayer.create(getBaseContext(), R.raw.thatsrude);
 				
@@ -2208,7 +2208,7 @@ private AdView adshower;
 					 stop13(); stop14(); stop15(); stop16(); stop18(); stop19(); stop20(); 
 				} catch(Exception e) {e.printStackTrace();}
 				
-				check17();
+				check1();
 				
 				mp = MediaPlayer.create(getBaseContext(), R.raw.understood);
 				
@@ -2228,7 +2228,7 @@ private AdView adshower;
 					 stop13(); stop14(); stop15(); stop16(); stop17(); stop19(); stop20(); 
 				} catch(Exception e) {e.printStackTrace();}
 				
-				check18();
+				check1();
 				
 				mp = MediaPlayer.create(getBaseContext(), R.raw.welcomehome);
 				
@@ -2248,7 +2248,7 @@ private AdView adshower;
 					 stop13(); stop14(); stop15(); stop16(); stop17(); stop18(); stop20(); 
 				} catch(Exception e) {e.printStackTrace();}
 				
-				check19();
+				check1();
 				
 				mp = MediaPlayer.create(getBaseContext(), R.raw.whatisthatsuposedtomean);
 				
@@ -2268,7 +2268,7 @@ private AdView adshower;
 					 stop13(); stop14(); stop15(); stop16(); stop17(); stop18(); stop19(); 
 				} catch(Exception e) {e.printStackTrace();}
 				
-				check20();
+				check1();
 				
 				mp = MediaPlayer.create(getBaseContext(), R.raw.youseembored);
 				
@@ -3125,6 +3125,8 @@ private AdView adshower;
 		
 		st17 = null; st18 = null; st19 = null; st20 = null;
 		
+		// Only mp to mp5 ever hold a player. Releasing them stops a clip that still plays.
+		check1(); check2(); check3(); check4(); check5();
 		mp = null; mp2 = null; mp3 = null; mp4 = null; mp5 = null; mp6 = null;
 		 mp7 = null; mp8 = null; mp9 = null;  mp10 = null; mp11 = null; mp12 = null; 
 		  mp13 = null; mp14 = null; mp15 = null; mp16 = null; mp17 = null; mp18 = null; 

@@ -1532,7 +1532,7 @@ public class Sounds3 extends Activity{
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-    			check6();
+    			check1();
         		mp = MediaPlayer.create(getBaseContext(), R.raw.isee2);
         		mp.start();
         	}
@@ -1564,7 +1564,7 @@ public class Sounds3 extends Activity{
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-    			check7();
+    			check1();
         		mp = MediaPlayer.create(getBaseContext(), R.raw.itsnotlikeiwantto);
         		mp.start();
         	}
@@ -1596,7 +1596,7 @@ public class Sounds3 extends Activity{
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-    			check8();
+    			check1();
         		mp = MediaPlayer.create(getBaseContext(), R.raw.mmtasty);
         		mp.start();
         	}
@@ -1628,7 +1628,7 @@ public class Sounds3 extends Activity{
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-    			check9();
+    			check1();
         		mp = MediaPlayer.create(getBaseContext(), R.raw.mother);
         		mp.start();
         	}
@@ -1660,7 +1660,7 @@ public class Sounds3 extends Activity{
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-    			check10();
+    			check1();
         		mp = MediaPlayer.create(getBaseContext(), R.raw.mybuttisstuckicantmove);
         		mp.start();
         	}
@@ -1692,7 +1692,7 @@ public class Sounds3 extends Activity{
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-    			check11();
+    			check1();
         		mp = MediaPlayer.create(getBaseContext(), R.raw.mymouthisuseless);
         		mp.start();
         	}
@@ -1724,7 +1724,7 @@ public class Sounds3 extends Activity{
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-    			check12();
+    			check1();
         		mp = MediaPlayer.create(getBaseContext(), R.raw.nottrue);
         		mp.start();
         	}
@@ -1756,7 +1756,7 @@ public class Sounds3 extends Activity{
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-    			check13();
+    			check1();
         		mp = MediaPlayer.create(getBaseContext(), R.raw.screeeeam);
         		mp.start();
         	}
@@ -1788,7 +1788,7 @@ public class Sounds3 extends Activity{
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-    			check14();
+    			check1();
         		mp = MediaPlayer.create(getBaseContext(), R.raw.secondyearstudent);
         		mp.start();
         	}
@@ -1820,7 +1820,7 @@ public class Sounds3 extends Activity{
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-    			check15();
+    			check1();
         		mp = MediaPlayer.create(getBaseContext(), R.raw.shutup);
         		mp.start();
         	}
@@ -1852,7 +1852,7 @@ public class Sounds3 extends Activity{
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-    			check16();
+    			check1();
         		mp = MediaPlayer.create(getBaseContext(), R.raw.sorry6);
         		mp.start();
         	}
@@ -1884,7 +1884,7 @@ public class Sounds3 extends Activity{
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-    			check17();
+    			check1();
         		mp = MediaPlayer.create(getBaseContext(), R.raw.sorryforthewait);
         		mp.start();
         	}
@@ -1916,7 +1916,7 @@ public class Sounds3 extends Activity{
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-    			check18();
+    			check1();
         		mp = MediaPlayer.create(getBaseContext(), R.raw.thatwontdo);
         		mp.start();
         	}
@@ -1948,7 +1948,7 @@ public class Sounds3 extends Activity{
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-    			check19();
+    			check1();
         		mp = MediaPlayer.create(getBaseContext(), R.raw.whaatdidyousay);
         		mp.start();
         	}
@@ -1980,7 +1980,7 @@ public class Sounds3 extends Activity{
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-    			check20();
+    			check1();
         		mp = MediaPlayer.create(getBaseContext(), R.raw.youweretooquet);
         		mp.start();
         	}
@@ -2873,6 +2873,12 @@ public class Sounds3 extends Activity{
         st18= null;
         st19= null;
         st20= null;
+        // Only mp to mp5 ever hold a player. Releasing them stops a clip that still plays.
+        check1();
+        check2();
+        check3();
+        check4();
+        check5();
         mp = null;
         mp2 = null;
         mp3 = null;

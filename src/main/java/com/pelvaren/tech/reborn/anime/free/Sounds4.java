@@ -1681,7 +1681,7 @@ public void onCreate(Bundle savedInstanceState) {
     		}
     	catch (Exception e){e.printStackTrace();}
     	
-    	check6();
+    	check1();
 		mp = MediaPlayer.create(getBaseContext(),R.raw.ihavebeentouched);
 		mp.start();	
 		}
@@ -1715,7 +1715,7 @@ public void onCreate(Bundle savedInstanceState) {
     		}
     	catch (Exception e){e.printStackTrace();}
     	
-    	check7();
+    	check1();
 		mp = MediaPlayer.create(getBaseContext(),R.raw.im19yearsold);
 		mp.start();	
 		}
@@ -1749,7 +1749,7 @@ public void onCreate(Bundle savedInstanceState) {
     		}
     	catch (Exception e){e.printStackTrace();}
     	
-    	check8();
+    	check1();
 		mp = MediaPlayer.create(getBaseContext(),R.raw.laugh);
 		mp.start();	
 		}
@@ -1783,7 +1783,7 @@ public void onCreate(Bundle savedInstanceState) {
     		}
     	catch (Exception e){e.printStackTrace();}
     	
-    	check9();
+    	check1();
 		mp = MediaPlayer.create(getBaseContext(),R.raw.letshaveatest);
 		mp.start();	
 		}
@@ -1817,7 +1817,7 @@ public void onCreate(Bundle savedInstanceState) {
     		}
     	catch (Exception e){e.printStackTrace();}
     	
-    	check10();
+    	check1();
 		mp = MediaPlayer.create(getBaseContext(),R.raw.pleasedontworry);
 		mp.start();	
 		}
@@ -1851,7 +1851,7 @@ public void onCreate(Bundle savedInstanceState) {
     		}
     	catch (Exception e){e.printStackTrace();}
     	
-    	check11();
+    	check1();
 		mp = MediaPlayer.create(getBaseContext(),R.raw.right);
 		mp.start();	
 		}
@@ -1885,7 +1885,7 @@ public void onCreate(Bundle savedInstanceState) {
     		}
     	catch (Exception e){e.printStackTrace();}
     	
-    	check12();
+    	check1();
 		mp = MediaPlayer.create(getBaseContext(),R.raw.sorryyy);
 		mp.start();	
 		}
@@ -1919,7 +1919,7 @@ public void onCreate(Bundle savedInstanceState) {
     		}
     	catch (Exception e){e.printStackTrace();}
     	
-    	check13();
+    	check1();
 		mp = MediaPlayer.create(getBaseContext(),R.raw.sothatshowitis);
 		mp.start();	
 		}
@@ -1953,7 +1953,7 @@ public void onCreate(Bundle savedInstanceState) {
     		}
     	catch (Exception e){e.printStackTrace();}
     	
-    	check14();
+    	check1();
 		mp = MediaPlayer.create(getBaseContext(),R.raw.stipitidontwantto);
 		mp.start();	
 		}
@@ -1987,7 +1987,7 @@ public void onCreate(Bundle savedInstanceState) {
     		}
     	catch (Exception e){e.printStackTrace();}
     	
-    	check15();
+    	check1();
 		mp = MediaPlayer.create(getBaseContext(),R.raw.toobad);
 		mp.start();	
 		}
@@ -2021,7 +2021,7 @@ public void onCreate(Bundle savedInstanceState) {
     		}
     	catch (Exception e){e.printStackTrace();}
     	
-    	check16();
+    	check1();
 		mp = MediaPlayer.create(getBaseContext(),R.raw.wanttogototoilet);
 		mp.start();	
 		}
@@ -2055,7 +2055,7 @@ public void onCreate(Bundle savedInstanceState) {
     		}
     	catch (Exception e){e.printStackTrace();}
     	
-    	check17();
+    	check1();
 		mp = MediaPlayer.create(getBaseContext(),R.raw.whatisthis);
 		mp.start();	
 		}
@@ -2088,7 +2088,7 @@ public void onCreate(Bundle savedInstanceState) {
     		stop20();
     		}
     	catch (Exception e){e.printStackTrace();}
-    	check18();
+    	check1();
 		mp = MediaPlayer.create(getBaseContext(),R.raw.yo);
 		mp.start();	
 		}
@@ -2121,7 +2121,7 @@ public void onCreate(Bundle savedInstanceState) {
     		stop20();
     		}
     	catch (Exception e){e.printStackTrace();}
-    	check19();
+    	check1();
 		mp = MediaPlayer.create(getBaseContext(),R.raw.yousawitright);
 		mp.start();	
 		}
@@ -2154,7 +2154,7 @@ public void onCreate(Bundle savedInstanceState) {
     		stop19();
     		}
     	catch (Exception e){e.printStackTrace();}
-    	check20();
+    	check1();
 		mp = MediaPlayer.create(getBaseContext(),R.raw.youwillfillherheart);
 		mp.start();	
 		}
@@ -3119,6 +3119,12 @@ st18 = null;
 st19 = null;
 st20 = null;
 
+// Only mp to mp5 ever hold a player. Releasing them stops a clip that still plays.
+check1();
+check2();
+check3();
+check4();
+check5();
 mp = null;
 mp2 = null;
 mp3 = null;

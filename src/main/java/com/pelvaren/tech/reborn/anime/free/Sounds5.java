@@ -1829,7 +1829,7 @@ public class Sounds5 extends Activity {
     				e.printStackTrace();
     				
     			}
-            	check6();	
+            	check1();	
             	mp = MediaPlayer.create(getBaseContext(),(int) raw6);
                 mp.start();
 
@@ -1863,7 +1863,7 @@ public class Sounds5 extends Activity {
     				e.printStackTrace();
     				
     			}
-            	check7();	
+            	check1();	
             	mp = MediaPlayer.create(getBaseContext(),(int) raw7);
                 mp.start();
 
@@ -1897,7 +1897,7 @@ public class Sounds5 extends Activity {
     				e.printStackTrace();
     				
     			}
-            	check8();	
+            	check1();	
             	mp = MediaPlayer.create(getBaseContext(),(int) raw8);
                 mp.start();
 
@@ -1931,7 +1931,7 @@ public class Sounds5 extends Activity {
     				e.printStackTrace();
     				
     			}
-            	check9();	
+            	check1();	
             	mp = MediaPlayer.create(getBaseContext(),(int) raw9);
                 mp.start();
 
@@ -1965,7 +1965,7 @@ public class Sounds5 extends Activity {
     				e.printStackTrace();
     				
     			}
-            	check10();	
+            	check1();	
             	mp = MediaPlayer.create(getBaseContext(),(int) raw10);
                 mp.start();
 
@@ -1999,7 +1999,7 @@ public class Sounds5 extends Activity {
     				e.printStackTrace();
     				
     			}
-            	check11();	
+            	check1();	
             	mp = MediaPlayer.create(getBaseContext(),(int) raw11);
                 mp.start();
 
@@ -2033,7 +2033,7 @@ public class Sounds5 extends Activity {
     				e.printStackTrace();
     				
     			}
-            	check12();	
+            	check1();	
             	mp = MediaPlayer.create(getBaseContext(),(int) raw12);
                 mp.start();
 
@@ -2067,7 +2067,7 @@ public class Sounds5 extends Activity {
     				e.printStackTrace();
     				
     			}
-            	check13();	
+            	check1();	
             	mp = MediaPlayer.create(getBaseContext(),(int) raw13);
                 mp.start();
 
@@ -2101,7 +2101,7 @@ public class Sounds5 extends Activity {
     				e.printStackTrace();
     				
     			}
-            	check14();	
+            	check1();	
             	mp = MediaPlayer.create(getBaseContext(),(int) raw14);
                 mp.start();
 
@@ -2135,7 +2135,7 @@ public class Sounds5 extends Activity {
     				e.printStackTrace();
     				
     			}
-            	check15();	
+            	check1();	
             	mp = MediaPlayer.create(getBaseContext(),(int) raw15);
                 mp.start();
 
@@ -2169,7 +2169,7 @@ public class Sounds5 extends Activity {
     				e.printStackTrace();
     				
     			}
-            	check16();	
+            	check1();	
             	mp = MediaPlayer.create(getBaseContext(),(int) raw16);
                 mp.start();
 
@@ -2203,7 +2203,7 @@ public class Sounds5 extends Activity {
     				e.printStackTrace();
     				
     			}
-            	check17();	
+            	check1();	
             	mp = MediaPlayer.create(getBaseContext(),(int) raw17);
                 mp.start();
 
@@ -2237,7 +2237,7 @@ public class Sounds5 extends Activity {
     				e.printStackTrace();
     				
     			}
-            	check18();	
+            	check1();	
             	mp = MediaPlayer.create(getBaseContext(),(int) raw18);
                 mp.start();
 
@@ -2271,7 +2271,7 @@ public class Sounds5 extends Activity {
     				e.printStackTrace();
     				
     			}
-            	check19();	
+            	check1();	
             	mp = MediaPlayer.create(getBaseContext(),(int) raw19);
                 mp.start();
 
@@ -2305,7 +2305,7 @@ public class Sounds5 extends Activity {
     				e.printStackTrace();
     				
     			}
-            	check20();	
+            	check1();	
             	mp = MediaPlayer.create(getBaseContext(),(int) raw20);
                 mp.start();
 
@@ -3261,6 +3261,12 @@ public class Sounds5 extends Activity {
 	      st18 = null;
 	      st19 = null;
 	      st20 = null;
+	      // Only mp to mp5 ever hold a player. Releasing them stops a clip that still plays.
+	      check1();
+	      check2();
+	      check3();
+	      check4();
+	      check5();
 	      mp = null;
 	      mp2 = null;
 	      mp3 = null;

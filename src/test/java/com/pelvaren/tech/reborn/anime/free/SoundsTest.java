@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -64,6 +65,7 @@ public class SoundsTest {
 	private final Class<? extends Activity> extraClass;
 	private final File folder;
 	private final String[] clips;
+	private ActivityController<? extends Activity> controller;
 	private Activity screen;
 
 	public SoundsTest(String name, Class<? extends Activity> screenClass, Class<? extends Activity> extraClass,
@@ -78,7 +80,8 @@ public class SoundsTest {
 	public void openScreen() {
 		// Stands in for the phone's decoder, which tells MediaPlayer.create the clip's length.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
-		screen = Robolectric.buildActivity(screenClass).setup().get();
+		controller = Robolectric.buildActivity(screenClass).setup();
+		screen = controller.get();
 	}
 
 	@After
@@ -108,6 +111,17 @@ public class SoundsTest {
 				assertNotEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
 			}
 		}
+	}
+
+	@Test
+	public void aPlayerIsReleasedWhenItsClipPlaysAgainAndWhenTheScreenStops() throws Exception {
+		click("s6");
+		MediaPlayer first = player(6);
+		click("s6");
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+		MediaPlayer second = player(6);
+		controller.pause().stop();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
 	}
 
 	@Test
