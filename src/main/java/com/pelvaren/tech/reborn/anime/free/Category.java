@@ -2,6 +2,7 @@ package com.pelvaren.tech.reborn.anime.free;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
@@ -249,10 +250,14 @@ public void onCreate(Bundle savedInstanceState) {
 			public void onClick(View arg0) {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse("market://details?id=com.pelvaren.tech.reborn.anime"));
-		startActivity(intent);
-		// Finishing after opening the store means backing out of the store does not return to this
-		// screen.
-		Category.this.finish();
+		try {
+			startActivity(intent);
+			// Finishing after opening the store means backing out of the store does not return to this
+			// screen.
+			Category.this.finish();
+		} catch (ActivityNotFoundException e) {
+			// No app on this device opens market: links, so the screen stays.
+		}
 			}
 		});
 }
@@ -370,8 +375,12 @@ public boolean onKeyDown(int keycode, KeyEvent e) {
 		public void onClick(DialogInterface dialog, int which) {
 	Intent intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse("market://details?id=com.pelvaren.tech.reborn.anime"));
-			startActivity(intent);
-			Category.this.finish();
+			try {
+				startActivity(intent);
+				Category.this.finish();
+			} catch (ActivityNotFoundException e) {
+				// No app on this device opens market: links, so the screen stays.
+			}
 		
 		}
     	

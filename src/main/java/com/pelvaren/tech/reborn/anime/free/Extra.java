@@ -2,6 +2,7 @@ package com.pelvaren.tech.reborn.anime.free;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -259,8 +260,12 @@ public class Extra extends Activity implements View.OnClickListener{
 		public void onClick(DialogInterface dialog, int which) {
 	Intent intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse("market://details?id=com.pelvaren.tech.reborn.anime"));
-			startActivity(intent);
-			Extra.this.finish();
+			try {
+				startActivity(intent);
+				Extra.this.finish();
+			} catch (ActivityNotFoundException e) {
+				// No app on this device opens market: links, so the screen stays.
+			}
 		
 		}
     	

@@ -3,6 +3,7 @@ package com.pelvaren.tech.reborn.anime.free;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -24,7 +25,6 @@ import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -2163,12 +2163,13 @@ public class Sounds extends Activity {
          //getting byte from buffer and storing in sd card.  
          save = new FileOutputStream(path+filename);  
          save.write(buffer);  
-         // flush() before close() pushes out any buffered bytes. Errors in this block are caught
-         // and dropped, so the media registration below runs either way.
+         // flush() before close() pushes out any buffered bytes. An error in this block ends the
+         // method with the failure toast, so nothing is registered for a file that was not written.
          save.flush();  
          save.close();  
-        } catch (FileNotFoundException e) {  
-        } catch (IOException e) {  
+        } catch (IOException e) {
+         Toast.makeText(getApplicationContext(), "Couldn't set ringtone!", Toast.LENGTH_LONG).show();
+         return;
         }  
         // Asks the media scanner to index the new file so that media apps can list it.
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path+filename)));  
@@ -2197,6 +2198,10 @@ public class Sounds extends Activity {
         // removed.
         Uri uri = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());  
         Uri newUri = this.getContentResolver().insert(uri, values);  
+        if (newUri == null) {
+         Toast.makeText(getApplicationContext(), "Couldn't set ringtone!", Toast.LENGTH_LONG).show();
+         return;
+        }
         // The Uri of the inserted row becomes the device's default ringtone.
         RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, newUri);  
      
@@ -2241,8 +2246,9 @@ public class Sounds extends Activity {
          save.write(buffer);  
          save.flush();  
          save.close();  
-        } catch (FileNotFoundException e) {  
-        } catch (IOException e) {  
+        } catch (IOException e) {
+         Toast.makeText(getApplicationContext(), "Couldn't set alarm!", Toast.LENGTH_LONG).show();
+         return;
         }  
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path+filename)));  
         File b = new File(path, filename);  
@@ -2266,6 +2272,10 @@ public class Sounds extends Activity {
         
         Uri uri = MediaStore.Audio.Media.getContentUriForPath(b.getAbsolutePath());  
         Uri newUri = this.getContentResolver().insert(uri, values);  
+        if (newUri == null) {
+         Toast.makeText(getApplicationContext(), "Couldn't set alarm!", Toast.LENGTH_LONG).show();
+         return;
+        }
         // The inserted row becomes the default alarm sound.
         RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, newUri);  
         String y = "Alarm Set!";
@@ -2309,8 +2319,9 @@ public class Sounds extends Activity {
          save.write(buffer);  
          save.flush();  
          save.close();  
-        } catch (FileNotFoundException e) {  
-        } catch (IOException e) {  
+        } catch (IOException e) {
+         Toast.makeText(getApplicationContext(), "Couldn't set notification!", Toast.LENGTH_LONG).show();
+         return;
         }  
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path+filename)));  
         File p = new File(path, filename);  
@@ -2334,6 +2345,10 @@ public class Sounds extends Activity {
         
         Uri uri = MediaStore.Audio.Media.getContentUriForPath(p.getAbsolutePath());  
         Uri newUri = this.getContentResolver().insert(uri, values);  
+        if (newUri == null) {
+         Toast.makeText(getApplicationContext(), "Couldn't set notification!", Toast.LENGTH_LONG).show();
+         return;
+        }
         // The inserted row becomes the default notification sound.
         RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, newUri);  
   
@@ -2702,9 +2717,13 @@ public class Sounds extends Activity {
                 	    // Opens the store listing through the market: scheme. startActivity throws
                 	    // ActivityNotFoundException when no installed app handles that scheme.
                 	    intent.setData(Uri.parse("market://details?id=com.example.animeplay"));  
-                	     startActivity(intent); 
-                	     // Closes this screen behind the store page.
-                	     finish();
+                	     try {
+                	     	startActivity(intent);
+                	     	// Closes this screen behind the store page.
+                	     	finish();
+                	     } catch (ActivityNotFoundException e) {
+                	     	// No app on this device opens market: links, so the screen stays.
+                	     }
                 	    return;  
                 	   }}); 
                 	     ad.setButton2("Exit", new DialogInterface.OnClickListener() {  

@@ -3,6 +3,7 @@ package com.pelvaren.tech.reborn.anime.free;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -24,7 +25,6 @@ import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -2351,7 +2351,7 @@ private AdView adshower;
             save.write(buffer);
             save.flush();
             save.close();
-        } catch (FileNotFoundException e) {} catch (IOException e) {}
+        } catch (IOException e) { Toast.makeText(getApplicationContext(), "Couldn't set ringtone!", Toast.LENGTH_LONG).show(); return; }
 
         // Asks the media scanner to index the new file. The explicit MediaStore insert below does
         // not wait for the scan.
@@ -2393,6 +2393,10 @@ private AdView adshower;
 
         // The returned row URI is what the default-ringtone call below stores.
         Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath()), values);
+        if (uri == null) {
+         Toast.makeText(getApplicationContext(), "Couldn't set ringtone!", Toast.LENGTH_LONG).show();
+         return;
+        }
         
         // Makes the newly inserted row the system default ringtone. This writes system settings,
         // so the app needs the WRITE_SETTINGS permission.
@@ -2441,7 +2445,7 @@ private AdView adshower;
             save.write(buffer);
             save.flush();
             save.close();
-        } catch (FileNotFoundException e) {} catch (IOException e) {}
+        } catch (IOException e) { Toast.makeText(getApplicationContext(), "Couldn't set alarm!", Toast.LENGTH_LONG).show(); return; }
 
         this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, 
                 Uri.parse("file://"+ path+filename))); 
@@ -2474,6 +2478,10 @@ private AdView adshower;
 
         // The returned row URI is what the default-sound call below stores.
         Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath()), values);
+        if (uri == null) {
+         Toast.makeText(getApplicationContext(), "Couldn't set alarm!", Toast.LENGTH_LONG).show();
+         return;
+        }
         
         // TYPE_ALARM sets the default alarm sound, not the ringtone.
         RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, uri);
@@ -2519,7 +2527,7 @@ private AdView adshower;
             save.write(buffer);
             save.flush();
             save.close();
-        } catch (FileNotFoundException e) {} catch (IOException e) {}
+        } catch (IOException e) { Toast.makeText(getApplicationContext(), "Couldn't set notification!", Toast.LENGTH_LONG).show(); return; }
 
         this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, 
                 Uri.parse("file://"+ path+filename))); 
@@ -2551,6 +2559,10 @@ private AdView adshower;
 		
         // The returned row URI is what the default-sound call below stores.
         Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath()), values);
+        if (uri == null) {
+         Toast.makeText(getApplicationContext(), "Couldn't set notification!", Toast.LENGTH_LONG).show();
+         return;
+        }
         
         // TYPE_NOTIFICATION sets the default notification sound.
         RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, uri);
@@ -3000,10 +3012,14 @@ private AdView adshower;
                 		 // A market: URI is handed to whichever app on the device handles it.
                 		 intent.setData(Uri.parse("market://details?id=com.pelvaren.tech.reborn.anime"));
                 	    
-                		 startActivity(intent);
+                		 try {
+                		 	startActivity(intent);
                 		 
-						 // Closes this screen once the store request has been handed off.
-						 finish();
+                		 	// Closes this screen once the store request has been handed off.
+                		 	finish();
+                		 } catch (ActivityNotFoundException e) {
+                		 	// No app on this device opens market: links, so the screen stays.
+                		 }
                 	 } 
                  });
                  

@@ -3,6 +3,7 @@ package com.pelvaren.tech.reborn.anime.free;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -25,7 +26,6 @@ import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -2048,12 +2048,11 @@ public class Sounds3 extends Activity{
 	    	save.flush();
 	    	save.close();
 	    }
-	    catch (FileNotFoundException e) 
+	    catch (IOException e)
 	    {
-		}
-	    catch (IOException e) 
-	    {
-		}
+	    	Toast.makeText(getApplicationContext(), "Couldn't set ringtone!", Toast.LENGTH_LONG).show();
+	    	return;
+	    }
 	    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path+filename)));
 	    File k = new File(path, filename);
 	    ContentValues values = new ContentValues();
@@ -2083,6 +2082,11 @@ public class Sounds3 extends Activity{
 	    // The insert returns the uri of the new row, and the default sound below is pointed at
 	    // that uri, not at whatever the scan broadcast may register.
 	    Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath()), values);
+	    if (uri == null)
+	    {
+	    	Toast.makeText(getApplicationContext(), "Couldn't set ringtone!", Toast.LENGTH_LONG).show();
+	    	return;
+	    }
 	    // Makes the inserted entry the device default ringtone. Writing this system setting needs
 	    // the WRITE_SETTINGS permission.
 	    RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, uri);
@@ -2127,12 +2131,11 @@ public class Sounds3 extends Activity{
 	    	save.flush();
 	    	save.close();
 	    }
-	    catch (FileNotFoundException e) 
+	    catch (IOException e)
 	    {
-		}
-	    catch (IOException e) 
-	    {
-		}
+	    	Toast.makeText(getApplicationContext(), "Couldn't set alarm!", Toast.LENGTH_LONG).show();
+	    	return;
+	    }
 	    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path+filename)));
 	    File b = new File(path, filename);
         ContentValues values = new ContentValues();
@@ -2154,6 +2157,11 @@ public class Sounds3 extends Activity{
         {
 		}
         Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(b.getAbsolutePath()), values);
+        if (uri == null)
+        {
+            Toast.makeText(getApplicationContext(), "Couldn't set alarm!", Toast.LENGTH_LONG).show();
+            return;
+        }
         // Makes the inserted entry the device default alarm sound, under the same permission rule
         // as the ringtone case.
         RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, uri);
@@ -2197,12 +2205,11 @@ public class Sounds3 extends Activity{
 	    	save.flush();
 	    	save.close();
 	    }
-	    catch (FileNotFoundException e) 
+	    catch (IOException e)
 	    {
-		}
-	    catch (IOException e) 
-	    {
-		}
+	    	Toast.makeText(getApplicationContext(), "Couldn't set notification!", Toast.LENGTH_LONG).show();
+	    	return;
+	    }
 	    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path+filename)));
 	    File p = new File(path, filename);
         ContentValues values = new ContentValues();
@@ -2224,6 +2231,11 @@ public class Sounds3 extends Activity{
         {
 		}
         Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(p.getAbsolutePath()), values);
+        if (uri == null)
+        {
+            Toast.makeText(getApplicationContext(), "Couldn't set notification!", Toast.LENGTH_LONG).show();
+            return;
+        }
         // Makes the inserted entry the device default notification sound, under the same
         // permission rule as the ringtone case.
         RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, uri);
@@ -2679,8 +2691,12 @@ public class Sounds3 extends Activity{
 	        	{
 	        		Intent intent = new Intent(Intent.ACTION_VIEW);
 					intent.setData(Uri.parse("market://details?id=com.example.animeplay"));
-					startActivity(intent);
-					finish();
+					try {
+						startActivity(intent);
+						finish();
+					} catch (ActivityNotFoundException e) {
+						// No app on this device opens market: links, so the screen stays.
+					}
 	        	} });
             ad.setButton2("Exit", new DialogInterface.OnClickListener() {
     			public void onClick(DialogInterface dialog,int which) 

@@ -3,6 +3,7 @@ package com.pelvaren.tech.reborn.anime.free;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -24,7 +25,6 @@ import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -2219,15 +2219,17 @@ void ringtone()
 	    FileOutputStream save;
 	    try 
 	    {
-	        // An existing file with the same name is overwritten. Open and write errors are
-	        // dropped, and the method still goes on to register the path.
+	        // An existing file with the same name is overwritten. An open or write error shows the
+	        // failure toast and ends the method before the path is registered.
 	        save = new FileOutputStream(path+filename);
 	        save.write(buffer); 
 	        save.flush(); 
 	        save.close();
 	    }
-	    catch (FileNotFoundException e) {}
-	    catch (IOException e) {}
+	    catch (IOException e) {
+	    	Toast.makeText(getApplicationContext(), "Couldn't set ringtone!", Toast.LENGTH_LONG).show();
+	    	return;
+	    }
 
 	    this.sendBroadcast(new Intent( Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" +path+filename))); 
 	    File k = new File(path, filename);
@@ -2261,6 +2263,10 @@ void ringtone()
 	    // the default.
 	    Uri uri = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());  
 	    Uri newUri = this.getContentResolver().insert(uri, values);  
+	    if (newUri == null) {
+	    	Toast.makeText(getApplicationContext(), "Couldn't set ringtone!", Toast.LENGTH_LONG).show();
+	    	return;
+	    }
 	    // Only the ringtone default changes. Alarm and notification defaults keep their current
 	    // values.
 	    RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, newUri );  
@@ -2302,8 +2308,10 @@ void alarm()
 	        save.flush(); 
 	        save.close();
 	    }
-	    catch (FileNotFoundException e) {}
-	    catch (IOException e) {}
+	    catch (IOException e) {
+	    	Toast.makeText(getApplicationContext(), "Couldn't set alarm!", Toast.LENGTH_LONG).show();
+	    	return;
+	    }
 
 	    this.sendBroadcast(new Intent( Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" +path+filename))); 
 	    File b = new File(path, filename);
@@ -2328,6 +2336,10 @@ void alarm()
 	    
 	    Uri uri = MediaStore.Audio.Media.getContentUriForPath(b.getAbsolutePath());  
 	    Uri newUri = this.getContentResolver().insert(uri, values);  
+	    if (newUri == null) {
+	    	Toast.makeText(getApplicationContext(), "Couldn't set alarm!", Toast.LENGTH_LONG).show();
+	    	return;
+	    }
 	    RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, newUri ); 
 	    
 	    String y = "Alarm Set!";
@@ -2367,8 +2379,10 @@ void notification()
 	        save.flush(); 
 	        save.close();
 	    }
-	    catch (FileNotFoundException e) {}
-	    catch (IOException e) {}
+	    catch (IOException e) {
+	    	Toast.makeText(getApplicationContext(), "Couldn't set notification!", Toast.LENGTH_LONG).show();
+	    	return;
+	    }
 
 	    this.sendBroadcast(new Intent( Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" +path+filename))); 
 	    File p = new File(path, filename);
@@ -2393,6 +2407,10 @@ void notification()
 	    
 	    Uri uri = MediaStore.Audio.Media.getContentUriForPath(p.getAbsolutePath());  
 	    Uri newUri = this.getContentResolver().insert(uri, values);  
+	    if (newUri == null) {
+	    	Toast.makeText(getApplicationContext(), "Couldn't set notification!", Toast.LENGTH_LONG).show();
+	    	return;
+	    }
 	    RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, newUri );  
 	    
 	    String j = "Notification Set!";
@@ -2880,8 +2898,12 @@ public boolean onKeyDown(int keycode, KeyEvent e) {
                        // The market scheme opens the store listing for the given package id. This
                        // screen is finished once the intent is sent.
                        intent.setData(Uri.parse("market://details?id=com.example.animeplay"));
-                       startActivity(intent);
-                       finish();
+                       try {
+                       	startActivity(intent);
+                       	finish();
+                       } catch (ActivityNotFoundException e) {
+                       	// No app on this device opens market: links, so the screen stays.
+                       }
                 } });  
             ad.setButton2("Exit", new DialogInterface.OnClickListener() {  
                  public void onClick(DialogInterface dialog, int which) {

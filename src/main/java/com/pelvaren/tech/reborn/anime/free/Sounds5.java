@@ -3,6 +3,7 @@ package com.pelvaren.tech.reborn.anime.free;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -25,7 +26,6 @@ import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -2370,7 +2370,7 @@ public class Sounds5 extends Activity {
 		String path = "/sdcard/media/audio/ringtones/"; 
 		String filename = sonGname + ".mp3"; 	
 		// mkdirs() also creates any missing parent directories. When it fails, the
-		// FileOutputStream below throws FileNotFoundException, which is swallowed.
+		// FileOutputStream below throws FileNotFoundException, which shows the failure toast.
 		boolean exists = (new File(path)).exists();		 			
 		if (!exists){new File(path).mkdirs();}  
 	  
@@ -2384,12 +2384,10 @@ public class Sounds5 extends Activity {
 			save.flush();    			
 			save.close();  
 		} 
-		catch (FileNotFoundException e) 
-		{   
-		} 
-		catch (IOException e) 
-		{   
-
+		catch (IOException e)
+		{
+			Toast.makeText(getApplicationContext(), "Couldn't set ringtone!", Toast.LENGTH_LONG).show();
+			return;
 		}  
 		// Asks the media scanner to index the new file. sendBroadcast returns at once, so the
 		// delete and insert below do not wait for the scan.
@@ -2429,6 +2427,11 @@ public class Sounds5 extends Activity {
 		// insert returns the Uri of the new row, and the default ringtone setting points at that
 		// Uri. ContentResolver.insert can return null when the provider does not accept the row.
 		Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath()), values);  
+		if (uri == null)
+		{
+			Toast.makeText(getApplicationContext(), "Couldn't set ringtone!", Toast.LENGTH_LONG).show();
+			return;
+		}
 
 		// TYPE_RINGTONE selects which system default is replaced. alarm() and notification()
 		// differ from this method only in this type, the directory and the IS_* flags.
@@ -2473,12 +2476,10 @@ public class Sounds5 extends Activity {
 			save.flush();    			
 			save.close();  
 		} 
-		catch (FileNotFoundException e) 
-		{   
-		} 
-		catch (IOException e) 
-		{   
-
+		catch (IOException e)
+		{
+			Toast.makeText(getApplicationContext(), "Couldn't set alarm!", Toast.LENGTH_LONG).show();
+			return;
 		}  
 		sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path+filename)));   
 
@@ -2507,6 +2508,11 @@ public class Sounds5 extends Activity {
 					}  
 
 		Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath()), values);  
+		if (uri == null)
+		{
+			Toast.makeText(getApplicationContext(), "Couldn't set alarm!", Toast.LENGTH_LONG).show();
+			return;
+		}
 
 		// Replaces the default alarm sound with the row inserted above.
 		RingtoneManager.setActualDefaultRingtoneUri(this,RingtoneManager.TYPE_ALARM, uri);   
@@ -2550,12 +2556,10 @@ public class Sounds5 extends Activity {
 			save.flush();    			
 			save.close();  
 		} 
-		catch (FileNotFoundException e) 
-		{   
-		} 
-		catch (IOException e) 
-		{   
-
+		catch (IOException e)
+		{
+			Toast.makeText(getApplicationContext(), "Couldn't set notification!", Toast.LENGTH_LONG).show();
+			return;
 		}  
 		sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path+filename)));   
 
@@ -2584,6 +2588,11 @@ public class Sounds5 extends Activity {
 					}  
 
 		Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(p.getAbsolutePath()), values);  
+		if (uri == null)
+		{
+			Toast.makeText(getApplicationContext(), "Couldn't set notification!", Toast.LENGTH_LONG).show();
+			return;
+		}
 
 		// Replaces the default notification sound with the row inserted above.
 		RingtoneManager.setActualDefaultRingtoneUri(this,RingtoneManager.TYPE_NOTIFICATION, uri);   
@@ -3036,10 +3045,14 @@ public class Sounds5 extends Activity {
 				public void onClick(DialogInterface arg0, int arg1) {
 					Intent intent = new Intent(Intent.ACTION_VIEW);
 					  intent.setData(Uri.parse("market://details?id=com.example.animeplay"));
-					  startActivity(intent);
-					  // finish() follows startActivity, so this screen is gone when the user
-					  // returns from the store page.
-					  finish();
+					  try {
+					  	startActivity(intent);
+					  	// finish() follows startActivity, so this screen is gone when the user
+					  	// returns from the store page.
+					  	finish();
+					  } catch (ActivityNotFoundException e) {
+					  	// No app on this device opens market: links, so the screen stays.
+					  }
 				}
 			});
 	  	  ad.setButton2("Exit", new DialogInterface.OnClickListener() {

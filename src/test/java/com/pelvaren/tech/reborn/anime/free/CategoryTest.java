@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,6 +56,13 @@ public class CategoryTest {
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://details?id=com.pelvaren.tech.reborn.anime", store.getDataString());
 		assertTrue(category.isFinishing());
+	}
+
+	@Test
+	public void unlockImageWithNoStoreAppLeavesTheScreenOpen() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		category.findViewById(R.id.unlockanim).performClick();
+		assertFalse(category.isFinishing());
 	}
 
 	@Test

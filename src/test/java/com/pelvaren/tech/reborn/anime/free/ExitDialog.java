@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The Back key's exit dialog, which Category, the galleries and the Sounds screens each build. */
@@ -19,7 +20,10 @@ final class ExitDialog {
 	private ExitDialog() {
 	}
 
-	/** Cancel only closes the dialog; "Get Anime Play+" opens the store page and finishes the screen. */
+	/**
+	 * Cancel only closes the dialog; "Get Anime Play+" opens the store page and finishes the screen,
+	 * or, with no store app, leaves the screen open.
+	 */
 	static void check(Activity screen) {
 		AlertDialog dialog = open(screen);
 		assertEquals("Exit", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
@@ -27,6 +31,12 @@ final class ExitDialog {
 		assertFalse(dialog.isShowing());
 		assertFalse(screen.isFinishing());
 		assertNull(shadowOf(screen).getNextStartedActivity());
+
+		// With no app for market: links the store option leaves the screen as it is.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		press(open(screen), AlertDialog.BUTTON_POSITIVE, "Get Anime Play+");
+		assertFalse(screen.isFinishing());
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 
 		press(open(screen), AlertDialog.BUTTON_POSITIVE, "Get Anime Play+");
 		Intent store = shadowOf(screen).getNextStartedActivity();

@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.database.Cursor;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -58,6 +61,7 @@ public class SoundsTest {
 	private static final String[] SETTINGS = {Settings.System.RINGTONE, Settings.System.ALARM_ALERT, Settings.System.NOTIFICATION_SOUND};
 	private static final String[] FLAGS = {MediaStore.Audio.Media.IS_RINGTONE, MediaStore.Audio.Media.IS_ALARM, MediaStore.Audio.Media.IS_NOTIFICATION};
 	private static final String[] TOASTS = {"Ringtone Set!", "Alarm Set!", "Notification Set!"};
+	private static final String[] FAILURES = {"Couldn't set ringtone!", "Couldn't set alarm!", "Couldn't set notification!"};
 	private static final int[] BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
 	private static final String[] LABELS = {"Set Ringtone", "Set Alarm", "Set Notification"};
 
@@ -168,6 +172,24 @@ public class SoundsTest {
 	}
 
 	@Test
+	public void aClipThatCannotBeWrittenOrRegisteredLeavesTheDefaultAndSaysSo() throws Exception {
+		String earlier = "content://media/external/audio/media/7";
+		for (int kind = 0; kind < 3; kind++) {
+			Settings.System.putString(screen.getContentResolver(), SETTINGS[kind], earlier);
+			assertTrue(new File("/sdcard/media/audio/" + KINDS[kind] + "/" + clips[kind] + ".mp3").mkdirs());
+			setAs(kind + 1, kind);
+			assertEquals(FAILURES[kind], ShadowToast.getTextOfLatestToast());
+		}
+		assertTrue(shadowOf(screen.getContentResolver()).getInsertStatements().isEmpty());
+		ShadowContentResolver.registerProviderInternal("media", new RefusingProvider());
+		for (int kind = 0; kind < 3; kind++) {
+			setAs(kind + 4, kind);
+			assertEquals(FAILURES[kind], ShadowToast.getTextOfLatestToast());
+			assertEquals(earlier, Settings.System.getString(screen.getContentResolver(), SETTINGS[kind]));
+		}
+	}
+
+	@Test
 	public void extraOpensThisScreensExtraAndBackOpensCategory() {
 		click("extra2");
 		assertEquals(extraClass.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -182,6 +204,11 @@ public class SoundsTest {
 
 	private void click(String id) {
 		screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName())).performClick();
+	}
+
+	private void setAs(int n, int kind) {
+		click("st" + n);
+		ExitDialog.press(ShadowAlertDialog.getLatestAlertDialog(), BUTTONS[kind], LABELS[kind]);
 	}
 
 	/** Clips 1 and 6 to 20 play through the field mp, clips 2 to 5 through mp2 to mp5. */
@@ -199,6 +226,16 @@ public class SoundsTest {
 		try (InputStream in = screen.getResources().openRawResource(id)) {
 			return in.readAllBytes();
 		}
+	}
+
+	/** A media provider that takes no new row, as one that has already indexed the path may. */
+	private static class RefusingProvider extends ContentProvider {
+		public boolean onCreate() { return true; }
+		public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) { return null; }
+		public String getType(Uri uri) { return null; }
+		public Uri insert(Uri uri, ContentValues values) { return null; }
+		public int delete(Uri uri, String selection, String[] args) { return 0; }
+		public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
 	}
 
 	static void delete(File file) {
