@@ -144,13 +144,13 @@ public class Extra extends Activity implements View.OnClickListener{
                 // throws FileNotFoundException.
                 path.mkdirs();
 		        // The resource bytes are written unchanged, with no decode or re-encode.
-		        InputStream is = getResources().openRawResource(picC);
-		        OutputStream os = new FileOutputStream(file);
-		        byte[] data = new byte[is.available()];
-		        is.read(data);
-		        os.write(data);
-		        is.close();
-		        os.close();
+		        // Both streams are closed when the copy ends, also when it fails.
+		        try (InputStream is = getResources().openRawResource(picC);
+		        		OutputStream os = new FileOutputStream(file)) {
+		        	byte[] data = new byte[is.available()];
+		        	is.read(data);
+		        	os.write(data);
+		        }
 		        works.show();
 				
 		    } catch (IOException e) {
@@ -309,8 +309,8 @@ public class Extra extends Activity implements View.OnClickListener{
 			public void onClick(DialogInterface dialog, int which) {
 				// The selected resource is decoded to a bitmap. An IOException from setWallpaper
 				// shows the failure toast instead.
-				Bitmap whatever=BitmapFactory.decodeStream(getResources().openRawResource(toPhone));
-				try {
+				try (InputStream picture=getResources().openRawResource(toPhone)) {
+					Bitmap whatever=BitmapFactory.decodeStream(picture);
 					getApplicationContext().setWallpaper(whatever);
 					showwall.show();
 				} catch (IOException e) {
