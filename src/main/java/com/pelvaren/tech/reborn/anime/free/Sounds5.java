@@ -1653,7 +1653,7 @@ public class Sounds5 extends Activity {
             	check1();
             	// MediaPlayer.create returns a player that is already prepared, so start() can
             	// follow directly. It returns null when the resource cannot be prepared.
-            	mp = MediaPlayer.create(getBaseContext(),(int) raw1);
+            	mp = MediaPlayer.create(getBaseContext(),raw1);
                 mp.start();
             	
 
@@ -1690,7 +1690,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check2();
-            	mp2 = MediaPlayer.create(getBaseContext(),(int) raw2);
+            	mp2 = MediaPlayer.create(getBaseContext(),raw2);
                 mp2.start();
             }});
         
@@ -1725,7 +1725,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check3();	
-            	mp3 = MediaPlayer.create(getBaseContext(),(int) raw3);
+            	mp3 = MediaPlayer.create(getBaseContext(),raw3);
                 mp3.start();
 
             }});
@@ -1761,7 +1761,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check4();
-            	mp4 = MediaPlayer.create(getBaseContext(),(int) raw4);
+            	mp4 = MediaPlayer.create(getBaseContext(),raw4);
                 mp4.start();
 
             }});
@@ -1797,7 +1797,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check5();
-            	mp5 = MediaPlayer.create(getBaseContext(),(int) raw5);
+            	mp5 = MediaPlayer.create(getBaseContext(),raw5);
                 mp5.start();
             }});
         
@@ -1830,7 +1830,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check1();	
-            	mp = MediaPlayer.create(getBaseContext(),(int) raw6);
+            	mp = MediaPlayer.create(getBaseContext(),raw6);
                 mp.start();
 
             }});
@@ -1864,7 +1864,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check1();	
-            	mp = MediaPlayer.create(getBaseContext(),(int) raw7);
+            	mp = MediaPlayer.create(getBaseContext(),raw7);
                 mp.start();
 
             }});
@@ -1898,7 +1898,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check1();	
-            	mp = MediaPlayer.create(getBaseContext(),(int) raw8);
+            	mp = MediaPlayer.create(getBaseContext(),raw8);
                 mp.start();
 
             }});
@@ -1932,7 +1932,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check1();	
-            	mp = MediaPlayer.create(getBaseContext(),(int) raw9);
+            	mp = MediaPlayer.create(getBaseContext(),raw9);
                 mp.start();
 
             }});
@@ -1966,7 +1966,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check1();	
-            	mp = MediaPlayer.create(getBaseContext(),(int) raw10);
+            	mp = MediaPlayer.create(getBaseContext(),raw10);
                 mp.start();
 
             }});
@@ -2000,7 +2000,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check1();	
-            	mp = MediaPlayer.create(getBaseContext(),(int) raw11);
+            	mp = MediaPlayer.create(getBaseContext(),raw11);
                 mp.start();
 
             }});
@@ -2034,7 +2034,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check1();	
-            	mp = MediaPlayer.create(getBaseContext(),(int) raw12);
+            	mp = MediaPlayer.create(getBaseContext(),raw12);
                 mp.start();
 
             }});
@@ -2068,7 +2068,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check1();	
-            	mp = MediaPlayer.create(getBaseContext(),(int) raw13);
+            	mp = MediaPlayer.create(getBaseContext(),raw13);
                 mp.start();
 
             }});
@@ -2102,7 +2102,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check1();	
-            	mp = MediaPlayer.create(getBaseContext(),(int) raw14);
+            	mp = MediaPlayer.create(getBaseContext(),raw14);
                 mp.start();
 
             }});
@@ -2136,7 +2136,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check1();	
-            	mp = MediaPlayer.create(getBaseContext(),(int) raw15);
+            	mp = MediaPlayer.create(getBaseContext(),raw15);
                 mp.start();
 
             }});
@@ -2170,7 +2170,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check1();	
-            	mp = MediaPlayer.create(getBaseContext(),(int) raw16);
+            	mp = MediaPlayer.create(getBaseContext(),raw16);
                 mp.start();
 
             }});
@@ -2204,7 +2204,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check1();	
-            	mp = MediaPlayer.create(getBaseContext(),(int) raw17);
+            	mp = MediaPlayer.create(getBaseContext(),raw17);
                 mp.start();
 
             }});
@@ -2238,7 +2238,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check1();	
-            	mp = MediaPlayer.create(getBaseContext(),(int) raw18);
+            	mp = MediaPlayer.create(getBaseContext(),raw18);
                 mp.start();
 
             }});
@@ -2272,7 +2272,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check1();	
-            	mp = MediaPlayer.create(getBaseContext(),(int) raw19);
+            	mp = MediaPlayer.create(getBaseContext(),raw19);
                 mp.start();
 
             }});
@@ -2306,7 +2306,7 @@ public class Sounds5 extends Activity {
     				
     			}
             	check1();	
-            	mp = MediaPlayer.create(getBaseContext(),(int) raw20);
+            	mp = MediaPlayer.create(getBaseContext(),raw20);
                 mp.start();
 
             }});
