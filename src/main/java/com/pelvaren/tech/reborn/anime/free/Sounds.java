@@ -2205,10 +2205,7 @@ public class Sounds extends Activity {
         // The Uri of the inserted row becomes the device's default ringtone.
         RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, newUri);  
      
-        String quack = "Ringtone Set!";
-        
-        Toast present = Toast.makeText(getApplicationContext(),quack, Toast.LENGTH_LONG);
-        present.show();      
+        Toast.makeText(getApplicationContext(), "Ringtone Set!", Toast.LENGTH_LONG).show();
     } 		
 	
 	/**
@@ -2278,9 +2275,7 @@ public class Sounds extends Activity {
         }
         // The inserted row becomes the default alarm sound.
         RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, newUri);  
-        String y = "Alarm Set!";
-        Toast present = Toast.makeText(getApplicationContext(),y, Toast.LENGTH_LONG);
-        present.show();      
+        Toast.makeText(getApplicationContext(), "Alarm Set!", Toast.LENGTH_LONG).show();
     } 		
 	
 	/**
@@ -2352,9 +2347,7 @@ public class Sounds extends Activity {
         // The inserted row becomes the default notification sound.
         RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, newUri);  
   
-        String j = "Notification Set!";
-        Toast present = Toast.makeText(getApplicationContext(), j, Toast.LENGTH_LONG);
-        present.show();      
+        Toast.makeText(getApplicationContext(), "Notification Set!", Toast.LENGTH_LONG).show();
     } 
 		
 	/**

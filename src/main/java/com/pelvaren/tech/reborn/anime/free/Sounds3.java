@@ -2090,8 +2090,7 @@ public class Sounds3 extends Activity{
 	    // Makes the inserted entry the device default ringtone. Writing this system setting needs
 	    // the WRITE_SETTINGS permission.
 	    RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, uri);
-	    String i = "Ringtone Set!";
-	    Toast.makeText(getApplicationContext(), i, Toast.LENGTH_LONG).show();
+	    Toast.makeText(getApplicationContext(), "Ringtone Set!", Toast.LENGTH_LONG).show();
 		
 	}
 	
@@ -2165,8 +2164,7 @@ public class Sounds3 extends Activity{
         // Makes the inserted entry the device default alarm sound, under the same permission rule
         // as the ringtone case.
         RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, uri);
-        String y = "Alarm Set!";
-        Toast.makeText(getApplicationContext(), y, Toast.LENGTH_LONG).show();
+        Toast.makeText(getApplicationContext(), "Alarm Set!", Toast.LENGTH_LONG).show();
 	}
 
 	/**
@@ -2239,8 +2237,7 @@ public class Sounds3 extends Activity{
         // Makes the inserted entry the device default notification sound, under the same
         // permission rule as the ringtone case.
         RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, uri);
-        String j = "Notification Set!";
-        Toast.makeText(getApplicationContext(), j, Toast.LENGTH_LONG).show();
+        Toast.makeText(getApplicationContext(), "Notification Set!", Toast.LENGTH_LONG).show();
 	}
 	
 	/**

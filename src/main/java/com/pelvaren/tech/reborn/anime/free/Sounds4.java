@@ -2271,8 +2271,7 @@ void ringtone()
 	    // values.
 	    RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, newUri );  
 	    
-	    String i = "Ringtone Set!";
-	    Toast.makeText(getApplicationContext(), i, Toast.LENGTH_LONG).show();
+	    Toast.makeText(getApplicationContext(), "Ringtone Set!", Toast.LENGTH_LONG).show();
 }
 
 /**
@@ -2342,8 +2341,7 @@ void alarm()
 	    }
 	    RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, newUri ); 
 	    
-	    String y = "Alarm Set!";
-	    Toast.makeText(getApplicationContext(), y, Toast.LENGTH_LONG).show();
+	    Toast.makeText(getApplicationContext(), "Alarm Set!", Toast.LENGTH_LONG).show();
 }
 
 /**
@@ -2413,8 +2411,7 @@ void notification()
 	    }
 	    RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, newUri );  
 	    
-	    String j = "Notification Set!";
-	    Toast.makeText(getApplicationContext(), j, Toast.LENGTH_LONG).show();
+	    Toast.makeText(getApplicationContext(), "Notification Set!", Toast.LENGTH_LONG).show();
 }
 
 /**

@@ -2437,8 +2437,7 @@ public class Sounds5 extends Activity {
 		// differ from this method only in this type, the directory and the IS_* flags.
 		RingtoneManager.setActualDefaultRingtoneUri(this,RingtoneManager.TYPE_RINGTONE, uri);   
 
-		String i= "Ringtone Set!";  
-		Toast.makeText(getApplicationContext(), i, Toast.LENGTH_LONG)	.show();
+		Toast.makeText(getApplicationContext(), "Ringtone Set!", Toast.LENGTH_LONG).show();
 
 	}
 	
@@ -2517,8 +2516,7 @@ public class Sounds5 extends Activity {
 		// Replaces the default alarm sound with the row inserted above.
 		RingtoneManager.setActualDefaultRingtoneUri(this,RingtoneManager.TYPE_ALARM, uri);   
 
-		String y= "Alarm Set!";  
-		Toast.makeText(getApplicationContext(), y, Toast.LENGTH_LONG)	.show();
+		Toast.makeText(getApplicationContext(), "Alarm Set!", Toast.LENGTH_LONG).show();
 
 	}
 	
@@ -2597,8 +2595,7 @@ public class Sounds5 extends Activity {
 		// Replaces the default notification sound with the row inserted above.
 		RingtoneManager.setActualDefaultRingtoneUri(this,RingtoneManager.TYPE_NOTIFICATION, uri);   
 
-		String j= "Notification Set!";  
-		Toast.makeText(getApplicationContext(), j, Toast.LENGTH_LONG)	.show();
+		Toast.makeText(getApplicationContext(), "Notification Set!", Toast.LENGTH_LONG).show();
 
 	}
 	
