@@ -2173,9 +2173,9 @@ public class Sounds extends Activity {
         }  
         // Asks the media scanner to index the new file so that media apps can list it.
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path+filename)));  
-        File k = new File(path, filename);  
+        File file = new File(path, filename);  
         ContentValues values = new ContentValues();  
-        values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath()); 
+        values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath()); 
         values.put(MediaStore.MediaColumns.TITLE, sonGname);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
         values.put(MediaStore.Audio.Media.ARTIST, "Demo Studio");  
@@ -2190,13 +2190,13 @@ public class Sounds extends Activity {
 			// Remove any MediaStore row already recorded for this path before inserting, so that
 			// choosing the same clip twice leaves one row per file. A path with no row simply
 			// deletes nothing. Exceptions are swallowed so that the insert below still runs.
-			Uri ass = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
-			getContentResolver().delete (ass, MediaStore.MediaColumns.DATA + "=\"" + k.getAbsolutePath() + "\"", null);
-		} catch (Exception ab) {}
+			Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
+			getContentResolver().delete(contentUri, MediaStore.MediaColumns.DATA + "=\"" + file.getAbsolutePath() + "\"", null);
+		} catch (Exception e) {}
         
         // Same table URI as in the delete above, so the new row takes the place of the one just
         // removed.
-        Uri uri = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());  
+        Uri uri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());  
         Uri newUri = this.getContentResolver().insert(uri, values);  
         if (newUri == null) {
          Toast.makeText(getApplicationContext(), "Couldn't set ringtone!", Toast.LENGTH_LONG).show();
@@ -2248,9 +2248,9 @@ public class Sounds extends Activity {
          return;
         }  
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path+filename)));  
-        File b = new File(path, filename);  
+        File file = new File(path, filename);  
         ContentValues values = new ContentValues();  
-        values.put(MediaStore.MediaColumns.DATA, b.getAbsolutePath()); 
+        values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath()); 
         values.put(MediaStore.MediaColumns.TITLE, sonGname);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
         values.put(MediaStore.Audio.Media.ARTIST, "Demo Studio");  
@@ -2263,11 +2263,11 @@ public class Sounds extends Activity {
         try {
 			// Clear any earlier row for this path so that repeated picks do not pile up rows;
 			// failures are ignored.
-			Uri ass = MediaStore.Audio.Media.getContentUriForPath(b.getAbsolutePath());
-			getContentResolver().delete (ass, MediaStore.MediaColumns.DATA + "=\"" + b.getAbsolutePath() + "\"", null);
-		} catch (Exception ab) {}
+			Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
+			getContentResolver().delete(contentUri, MediaStore.MediaColumns.DATA + "=\"" + file.getAbsolutePath() + "\"", null);
+		} catch (Exception e) {}
         
-        Uri uri = MediaStore.Audio.Media.getContentUriForPath(b.getAbsolutePath());  
+        Uri uri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());  
         Uri newUri = this.getContentResolver().insert(uri, values);  
         if (newUri == null) {
          Toast.makeText(getApplicationContext(), "Couldn't set alarm!", Toast.LENGTH_LONG).show();
@@ -2319,9 +2319,9 @@ public class Sounds extends Activity {
          return;
         }  
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path+filename)));  
-        File p = new File(path, filename);  
+        File file = new File(path, filename);  
         ContentValues values = new ContentValues();  
-        values.put(MediaStore.MediaColumns.DATA, p.getAbsolutePath()); 
+        values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath()); 
         values.put(MediaStore.MediaColumns.TITLE, sonGname);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
         values.put(MediaStore.Audio.Media.ARTIST, "Demo Studio");  
@@ -2334,11 +2334,11 @@ public class Sounds extends Activity {
         try {
 			// Clear any earlier row for this path so that repeated picks do not pile up rows;
 			// failures are ignored.
-			Uri ass = MediaStore.Audio.Media.getContentUriForPath(p.getAbsolutePath());
-			getContentResolver().delete (ass, MediaStore.MediaColumns.DATA + "=\"" + p.getAbsolutePath() + "\"", null);
-		} catch (Exception ab) {}
+			Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
+			getContentResolver().delete(contentUri, MediaStore.MediaColumns.DATA + "=\"" + file.getAbsolutePath() + "\"", null);
+		} catch (Exception e) {}
         
-        Uri uri = MediaStore.Audio.Media.getContentUriForPath(p.getAbsolutePath());  
+        Uri uri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());  
         Uri newUri = this.getContentResolver().insert(uri, values);  
         if (newUri == null) {
          Toast.makeText(getApplicationContext(), "Couldn't set notification!", Toast.LENGTH_LONG).show();

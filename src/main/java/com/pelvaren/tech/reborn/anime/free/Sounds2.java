@@ -2358,13 +2358,13 @@ private AdView adshower;
         this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, 
                 Uri.parse("file://"+ path+filename))); 
 
-        File k = new File(path, filename);
+        File file = new File(path, filename);
 
         ContentValues values = new ContentValues();
         
         // The DATA column holds the absolute file path. The delete below matches rows on this same
         // value.
-        values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
+        values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
 
         values.put(MediaStore.MediaColumns.TITLE, sonGname);
         
@@ -2384,15 +2384,15 @@ private AdView adshower;
 			// getContentUriForPath chooses the external or internal audio table from the path
 			// prefix. The insert repeats the same lookup, so the delete and the insert hit the
 			// same table.
-			Uri uri1 = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
+			Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
 
 			// Deleting by path first keeps one MediaStore row per file, so setting the same sound
 			// twice does not leave two entries.
-			getContentResolver().delete(uri1, MediaStore.MediaColumns.DATA + "=\"" + k.getAbsolutePath() + "\"", null);				
+			getContentResolver().delete(contentUri, MediaStore.MediaColumns.DATA + "=\"" + file.getAbsolutePath() + "\"", null);				
 		} catch(Exception e){}		
 
         // The returned row URI is what the default-ringtone call below stores.
-        Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath()), values);
+        Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values);
         if (uri == null) {
          Toast.makeText(getApplicationContext(), "Couldn't set ringtone!", Toast.LENGTH_LONG).show();
          return;
@@ -2450,11 +2450,11 @@ private AdView adshower;
         this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, 
                 Uri.parse("file://"+ path+filename))); 
 
-        File k = new File(path, filename);
+        File file = new File(path, filename);
 
         ContentValues values = new ContentValues();
         
-        values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
+        values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
 
         values.put(MediaStore.MediaColumns.TITLE, sonGname);
         
@@ -2469,15 +2469,15 @@ private AdView adshower;
         //Remove any existing entry, then insert it into the database
 		try
 		{
-			Uri uri1 = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
+			Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
 
 			// Removes any earlier row for this alarm path before inserting, so repeated choices
 			// keep one row.
-			getContentResolver().delete(uri1, MediaStore.MediaColumns.DATA + "=\"" + k.getAbsolutePath() + "\"", null);				
+			getContentResolver().delete(contentUri, MediaStore.MediaColumns.DATA + "=\"" + file.getAbsolutePath() + "\"", null);				
 		} catch(Exception e){}		
 
         // The returned row URI is what the default-sound call below stores.
-        Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath()), values);
+        Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values);
         if (uri == null) {
          Toast.makeText(getApplicationContext(), "Couldn't set alarm!", Toast.LENGTH_LONG).show();
          return;
@@ -2532,11 +2532,11 @@ private AdView adshower;
         this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, 
                 Uri.parse("file://"+ path+filename))); 
 
-        File k = new File(path, filename);
+        File file = new File(path, filename);
 
         ContentValues values = new ContentValues();
         
-        values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
+        values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
 
         values.put(MediaStore.MediaColumns.TITLE, sonGname);
         
@@ -2550,15 +2550,15 @@ private AdView adshower;
         //Remove any existing entry, then insert it into the database
 		try
 		{
-			Uri uri1 = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
+			Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
 
 			// Removes any earlier row for this notification path before inserting, so repeated
 			// choices keep one row.
-			getContentResolver().delete(uri1, MediaStore.MediaColumns.DATA + "=\"" + k.getAbsolutePath() + "\"", null);				
+			getContentResolver().delete(contentUri, MediaStore.MediaColumns.DATA + "=\"" + file.getAbsolutePath() + "\"", null);				
 		} catch(Exception e){}
 		
         // The returned row URI is what the default-sound call below stores.
-        Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath()), values);
+        Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values);
         if (uri == null) {
          Toast.makeText(getApplicationContext(), "Couldn't set notification!", Toast.LENGTH_LONG).show();
          return;

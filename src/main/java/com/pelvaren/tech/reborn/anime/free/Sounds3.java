@@ -2054,9 +2054,9 @@ public class Sounds3 extends Activity{
 	    	return;
 	    }
 	    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path+filename)));
-	    File k = new File(path, filename);
+	    File file = new File(path, filename);
 	    ContentValues values = new ContentValues();
-	    values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
+	    values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
 	    values.put(MediaStore.MediaColumns.TITLE, sonGname);
 	    values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
 	    values.put(MediaStore.Audio.Media.ARTIST, "ACME");
@@ -2073,15 +2073,15 @@ public class Sounds3 extends Activity{
 	    	// Any MediaStore row already registered for the same path is deleted first, so the
 	    	// insert below adds one fresh row and returns its uri. Setting the same clip twice
 	    	// therefore does not leave two rows for one file. A failing delete is ignored.
-	    	Uri ass = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
-	    	getContentResolver().delete(ass, MediaStore.MediaColumns.DATA + "=\"" + k.getAbsolutePath() + "\"", null);
+	    	Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
+	    	getContentResolver().delete(contentUri, MediaStore.MediaColumns.DATA + "=\"" + file.getAbsolutePath() + "\"", null);
 	    }
 	    catch (Exception e) 
 	    {
 		}
 	    // The insert returns the uri of the new row, and the default sound below is pointed at
 	    // that uri, not at whatever the scan broadcast may register.
-	    Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath()), values);
+	    Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values);
 	    if (uri == null)
 	    {
 	    	Toast.makeText(getApplicationContext(), "Couldn't set ringtone!", Toast.LENGTH_LONG).show();
@@ -2136,9 +2136,9 @@ public class Sounds3 extends Activity{
 	    	return;
 	    }
 	    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path+filename)));
-	    File b = new File(path, filename);
+	    File file = new File(path, filename);
         ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DATA, b.getAbsolutePath());
+        values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
         values.put(MediaStore.MediaColumns.TITLE, sonGname);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
         values.put(MediaStore.Audio.Media.ARTIST, "ACME");
@@ -2149,13 +2149,13 @@ public class Sounds3 extends Activity{
 
         try 
         {
-        	Uri ass = MediaStore.Audio.Media.getContentUriForPath(b.getAbsolutePath());
-	     	getContentResolver().delete(ass, MediaStore.MediaColumns.DATA + "=\"" + b.getAbsolutePath() + "\"", null);
+        	Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
+	     	getContentResolver().delete(contentUri, MediaStore.MediaColumns.DATA + "=\"" + file.getAbsolutePath() + "\"", null);
         }
         catch (Exception e) 
         {
 		}
-        Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(b.getAbsolutePath()), values);
+        Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values);
         if (uri == null)
         {
             Toast.makeText(getApplicationContext(), "Couldn't set alarm!", Toast.LENGTH_LONG).show();
@@ -2209,9 +2209,9 @@ public class Sounds3 extends Activity{
 	    	return;
 	    }
 	    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path+filename)));
-	    File p = new File(path, filename);
+	    File file = new File(path, filename);
         ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DATA, p.getAbsolutePath());
+        values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
         values.put(MediaStore.MediaColumns.TITLE, sonGname);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
         values.put(MediaStore.Audio.Media.ARTIST, "ACME");
@@ -2222,13 +2222,13 @@ public class Sounds3 extends Activity{
 
         try 
         {
-        	Uri ass = MediaStore.Audio.Media.getContentUriForPath(p.getAbsolutePath());
-        	getContentResolver().delete(ass, MediaStore.MediaColumns.DATA + "=\"" + p.getAbsolutePath() + "\"", null);
+        	Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
+        	getContentResolver().delete(contentUri, MediaStore.MediaColumns.DATA + "=\"" + file.getAbsolutePath() + "\"", null);
         }
         catch (Exception e) 
         {
 		}
-        Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(p.getAbsolutePath()), values);
+        Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values);
         if (uri == null)
         {
             Toast.makeText(getApplicationContext(), "Couldn't set notification!", Toast.LENGTH_LONG).show();

@@ -2232,12 +2232,12 @@ void ringtone()
 	    }
 
 	    this.sendBroadcast(new Intent( Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" +path+filename))); 
-	    File k = new File(path, filename);
+	    File file = new File(path, filename);
 	
 	    // These values describe the row inserted below. Title is the bare clip name and the artist
 	    // is fixed for every clip.
 	    ContentValues values = new ContentValues();  
-	    values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());  
+	    values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());  
 	    values.put(MediaStore.MediaColumns.TITLE, sonGname);  
 	    values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");  
 	    values.put(MediaStore.Audio.Media.ARTIST, "Example Studio");  
@@ -2254,14 +2254,14 @@ void ringtone()
 		{
 		// getContentUriForPath picks the internal or external audio table from the path, so the
 		// delete and the insert target the same table.
-		Uri ass = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
-		getContentResolver().delete(ass, MediaStore.MediaColumns.DATA+"=\""+k.getAbsolutePath()+"\"", null);
+		Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
+		getContentResolver().delete(contentUri, MediaStore.MediaColumns.DATA+"=\""+file.getAbsolutePath()+"\"", null);
 		}
 	    catch(Exception e){}
 	    
 	    // insert returns the new row's content URI. That URI, not the file path, is what becomes
 	    // the default.
-	    Uri uri = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());  
+	    Uri uri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());  
 	    Uri newUri = this.getContentResolver().insert(uri, values);  
 	    if (newUri == null) {
 	    	Toast.makeText(getApplicationContext(), "Couldn't set ringtone!", Toast.LENGTH_LONG).show();
@@ -2313,10 +2313,10 @@ void alarm()
 	    }
 
 	    this.sendBroadcast(new Intent( Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" +path+filename))); 
-	    File b = new File(path, filename);
+	    File file = new File(path, filename);
 	    
 	    ContentValues values = new ContentValues();  
-	    values.put(MediaStore.MediaColumns.DATA, b.getAbsolutePath());  
+	    values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());  
 	    values.put(MediaStore.MediaColumns.TITLE, sonGname);  
 	    values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");  
 	    values.put(MediaStore.Audio.Media.ARTIST, "Example Studio");  
@@ -2328,12 +2328,12 @@ void alarm()
 
 	    try
 		{
-		Uri ass = MediaStore.Audio.Media.getContentUriForPath(b.getAbsolutePath());
-		getContentResolver().delete(ass, MediaStore.MediaColumns.DATA+"=\""+b.getAbsolutePath()+"\"", null);
+		Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
+		getContentResolver().delete(contentUri, MediaStore.MediaColumns.DATA+"=\""+file.getAbsolutePath()+"\"", null);
 		}
 	    catch(Exception e){}
 	    
-	    Uri uri = MediaStore.Audio.Media.getContentUriForPath(b.getAbsolutePath());  
+	    Uri uri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());  
 	    Uri newUri = this.getContentResolver().insert(uri, values);  
 	    if (newUri == null) {
 	    	Toast.makeText(getApplicationContext(), "Couldn't set alarm!", Toast.LENGTH_LONG).show();
@@ -2383,10 +2383,10 @@ void notification()
 	    }
 
 	    this.sendBroadcast(new Intent( Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" +path+filename))); 
-	    File p = new File(path, filename);
+	    File file = new File(path, filename);
 	    
 	    ContentValues values = new ContentValues();  
-	    values.put(MediaStore.MediaColumns.DATA, p.getAbsolutePath());  
+	    values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());  
 	    values.put(MediaStore.MediaColumns.TITLE, sonGname);  
 	    values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");  
 	    values.put(MediaStore.Audio.Media.ARTIST, "Example Studio");  
@@ -2398,12 +2398,12 @@ void notification()
 	    
 	    try
 		{
-		Uri ass = MediaStore.Audio.Media.getContentUriForPath(p.getAbsolutePath());
-		getContentResolver().delete(ass, MediaStore.MediaColumns.DATA+"=\""+p.getAbsolutePath()+"\"", null);
+		Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
+		getContentResolver().delete(contentUri, MediaStore.MediaColumns.DATA+"=\""+file.getAbsolutePath()+"\"", null);
 		}
 	    catch(Exception e){}
 	    
-	    Uri uri = MediaStore.Audio.Media.getContentUriForPath(p.getAbsolutePath());  
+	    Uri uri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());  
 	    Uri newUri = this.getContentResolver().insert(uri, values);  
 	    if (newUri == null) {
 	    	Toast.makeText(getApplicationContext(), "Couldn't set notification!", Toast.LENGTH_LONG).show();

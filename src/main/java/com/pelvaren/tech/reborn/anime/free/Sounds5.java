@@ -2395,14 +2395,14 @@ public class Sounds5 extends Activity {
 
 		// Same absolute path as the file written above, rebuilt with File(parent, child), which
 		// supplies its own separator.
-		File k = new File(path, filename);   
+		File file = new File(path, filename);   
 
 	  
 	  
 		// Only IS_RINGTONE is true, so the row is offered as a ringtone and not as an alarm,
 		// notification or music track.
 		ContentValues values = new ContentValues();  
-		values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());  
+		values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());  
 		values.put(MediaStore.MediaColumns.TITLE, sonGname);  
 		values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");  
 		values.put(MediaStore.Audio.Media.ARTIST, "XYZ");  
@@ -2417,16 +2417,16 @@ public class Sounds5 extends Activity {
 					  // action for the same clip does not leave a second row for that file. The
 					  // path is compared as a double-quoted string inside the selection. Any
 					  // exception is swallowed, so the insert below still runs.
-					  Uri ass= MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
-					  getContentResolver().delete(ass,
-							  MediaStore.MediaColumns.DATA+"=\""+ k.getAbsolutePath()+ "\"", null);
+					  Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
+					  getContentResolver().delete(contentUri,
+							  MediaStore.MediaColumns.DATA+"=\""+ file.getAbsolutePath()+ "\"", null);
 					} catch (Exception e) {
 
 					}  
 
 		// insert returns the Uri of the new row, and the default ringtone setting points at that
 		// Uri. ContentResolver.insert can return null when the provider does not accept the row.
-		Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath()), values);  
+		Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values);  
 		if (uri == null)
 		{
 			Toast.makeText(getApplicationContext(), "Couldn't set ringtone!", Toast.LENGTH_LONG).show();
@@ -2482,12 +2482,12 @@ public class Sounds5 extends Activity {
 		}  
 		sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path+filename)));   
 
-		File k = new File(path, filename);   
+		File file = new File(path, filename);   
 
 	  
 	  
 		ContentValues values = new ContentValues();  
-		values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());  
+		values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());  
 		values.put(MediaStore.MediaColumns.TITLE, sonGname);  
 		values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");  
 		values.put(MediaStore.Audio.Media.ARTIST, "XYZ");  
@@ -2499,14 +2499,14 @@ public class Sounds5 extends Activity {
 		//Insert it into the database 
 
 		try {
-					  Uri ass= MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
-					  getContentResolver().delete(ass,
-							  MediaStore.MediaColumns.DATA+"=\""+ k.getAbsolutePath()+ "\"", null);
+					  Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
+					  getContentResolver().delete(contentUri,
+							  MediaStore.MediaColumns.DATA+"=\""+ file.getAbsolutePath()+ "\"", null);
 					} catch (Exception e) {
 
 					}  
 
-		Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath()), values);  
+		Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values);  
 		if (uri == null)
 		{
 			Toast.makeText(getApplicationContext(), "Couldn't set alarm!", Toast.LENGTH_LONG).show();
@@ -2561,12 +2561,12 @@ public class Sounds5 extends Activity {
 		}  
 		sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path+filename)));   
 
-		File p = new File(path, filename);   
+		File file = new File(path, filename);   
 
 	  
 	  
 		ContentValues values = new ContentValues();  
-		values.put(MediaStore.MediaColumns.DATA, p.getAbsolutePath());  
+		values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());  
 		values.put(MediaStore.MediaColumns.TITLE, sonGname);  
 		values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");  
 		values.put(MediaStore.Audio.Media.ARTIST, "XYZ");  
@@ -2578,14 +2578,14 @@ public class Sounds5 extends Activity {
 		//Insert it into the database 
 
 		try {
-					  Uri ass= MediaStore.Audio.Media.getContentUriForPath(p.getAbsolutePath());
-					  getContentResolver().delete(ass,
-							  MediaStore.MediaColumns.DATA+"=\""+ p.getAbsolutePath()+ "\"", null);
+					  Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
+					  getContentResolver().delete(contentUri,
+							  MediaStore.MediaColumns.DATA+"=\""+ file.getAbsolutePath()+ "\"", null);
 					} catch (Exception e) {
 
 					}  
 
-		Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(p.getAbsolutePath()), values);  
+		Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values);  
 		if (uri == null)
 		{
 			Toast.makeText(getApplicationContext(), "Couldn't set notification!", Toast.LENGTH_LONG).show();
