@@ -296,7 +296,6 @@ protected void onStop()
 	cate9=null;
 	cate10=null;
 	cate11=null;
-	cate11=null;
 	cate12=null;
 	cate13=null;
 	cate14=null;
@@ -337,7 +336,6 @@ protected void onDestroy()
 	cate8=null;
 	cate9=null;
 	cate10=null;
-	cate11=null;
 	cate11=null;
 	cate12=null;
 	cate13=null;

@@ -103,7 +103,7 @@ public class Extra extends Activity implements View.OnClickListener{
 				// The name comes from whatpic. For example, picture 3 becomes AnimePlayEx3.jpg,
 				// and saving the same picture again overwrites that file.
 				final File path = Environment.getExternalStoragePublicDirectory("/ATR Anime Play/Pictures/");
-		        final File file = new File(path, savedAs+""+whatpic+".jpg");
+		        final File file = new File(path, savedAs+whatpic+".jpg");
     			final Toast works=Toast.makeText(Extra.this, "Saved to ATR Anime Play Folder!", Toast.LENGTH_SHORT);
     			
             try {

@@ -2679,7 +2679,7 @@ public class Sounds3 extends Activity{
 	    // The back key is consumed by returning true, so the system never finishes the activity on
 	    // back. Every other key falls through to the default handling below.
 	    case KeyEvent.KEYCODE_BACK:
-	        AlertDialog ad = new AlertDialog.Builder(this).create();;
+	        AlertDialog ad = new AlertDialog.Builder(this).create();
 			ad.setTitle("Exit");
             ad.setMessage("Choose an option...");
         	// Opens the store page through a market: uri and then finishes this activity.
