@@ -30,20 +30,20 @@ import java.io.OutputStream;
  * wallpaper.
  */
 public class Extra extends Activity implements View.OnClickListener{
-	public Button CateSel;
+	public Button BackBtn;
 	public Button SaveToSD;
-	public Button WallpapaBtn;
+	public Button WallpaperBtn;
 	public ImageView display;
-	public ImageView catfit1;
-	public ImageView catfit2;
-	public ImageView catfit3;
-	public ImageView catfit4;
-	public ImageView catfit5;
-	public ImageView catfit6;
-	public ImageView catfit7;
-	public ImageView catfit8;
-	public ImageView catfit9;
-	public ImageView catfit10;
+	public ImageView thumb1;
+	public ImageView thumb2;
+	public ImageView thumb3;
+	public ImageView thumb4;
+	public ImageView thumb5;
+	public ImageView thumb6;
+	public ImageView thumb7;
+	public ImageView thumb8;
+	public ImageView thumb9;
+	public ImageView thumb10;
 	int rawpic1;
 	int rawpic2;
 	int rawpic3;
@@ -85,8 +85,8 @@ public class Extra extends Activity implements View.OnClickListener{
 		rawpic10 = R.drawable.da10;
 		showwall=Toast.makeText(getApplicationContext(), "Wallpaper Set!", Toast.LENGTH_LONG);
 		showfailx=Toast.makeText(getApplicationContext(), "Couldn't set wallpaper!",Toast.LENGTH_LONG);
-		CateSel=(Button)findViewById(R.id.backex1);
-		CateSel.setOnClickListener(new Button.OnClickListener(){
+		BackBtn=(Button)findViewById(R.id.backex1);
+		BackBtn.setOnClickListener(new Button.OnClickListener(){
 	
 			@Override
 			public void onClick(View v) {
@@ -161,30 +161,30 @@ public class Extra extends Activity implements View.OnClickListener{
 			}
 		});
 		display=(ImageView)findViewById(R.id.pic0);
-		catfit1=(ImageView)findViewById(R.id.pic1);
-		catfit2=(ImageView)findViewById(R.id.pic2);
-		catfit3=(ImageView)findViewById(R.id.pic3);
-		catfit4=(ImageView)findViewById(R.id.pic4);
-		catfit5=(ImageView)findViewById(R.id.pic5);
-		catfit6=(ImageView)findViewById(R.id.pic6);
-		catfit7=(ImageView)findViewById(R.id.pic7);
-		catfit8=(ImageView)findViewById(R.id.pic8);
-		catfit9=(ImageView)findViewById(R.id.pic9);
-		catfit10=(ImageView)findViewById(R.id.pic10);
-		WallpapaBtn=(Button)findViewById(R.id.bSetWall);
+		thumb1=(ImageView)findViewById(R.id.pic1);
+		thumb2=(ImageView)findViewById(R.id.pic2);
+		thumb3=(ImageView)findViewById(R.id.pic3);
+		thumb4=(ImageView)findViewById(R.id.pic4);
+		thumb5=(ImageView)findViewById(R.id.pic5);
+		thumb6=(ImageView)findViewById(R.id.pic6);
+		thumb7=(ImageView)findViewById(R.id.pic7);
+		thumb8=(ImageView)findViewById(R.id.pic8);
+		thumb9=(ImageView)findViewById(R.id.pic9);
+		thumb10=(ImageView)findViewById(R.id.pic10);
+		WallpaperBtn=(Button)findViewById(R.id.bSetWall);
 		toPhone=rawpic1;
 		// add button listeners
-		catfit1.setOnClickListener(this);
-		catfit2.setOnClickListener(this);
-		catfit3.setOnClickListener(this);
-		catfit4.setOnClickListener(this);
-		catfit5.setOnClickListener(this);
-		catfit6.setOnClickListener(this);
-		catfit7.setOnClickListener(this);
-		catfit8.setOnClickListener(this);
-		catfit9.setOnClickListener(this);
-		catfit10.setOnClickListener(this);
-		WallpapaBtn.setOnClickListener(this);	
+		thumb1.setOnClickListener(this);
+		thumb2.setOnClickListener(this);
+		thumb3.setOnClickListener(this);
+		thumb4.setOnClickListener(this);
+		thumb5.setOnClickListener(this);
+		thumb6.setOnClickListener(this);
+		thumb7.setOnClickListener(this);
+		thumb8.setOnClickListener(this);
+		thumb9.setOnClickListener(this);
+		thumb10.setOnClickListener(this);
+		WallpaperBtn.setOnClickListener(this);	
 	}
 	protected void onDestroy()
 	{
@@ -192,19 +192,19 @@ public class Extra extends Activity implements View.OnClickListener{
 		showwall=null;
 		showfailx=null;
 		display=null;
-		CateSel=null;
+		BackBtn=null;
 		SaveToSD=null;
-		WallpapaBtn=null;
-		catfit1=null;
-		catfit2=null;
-		catfit3=null;
-		catfit4=null;
-		catfit5=null;
-		catfit6=null;
-		catfit7=null;
-		catfit8=null;
-		catfit9=null;
-		catfit10=null;
+		WallpaperBtn=null;
+		thumb1=null;
+		thumb2=null;
+		thumb3=null;
+		thumb4=null;
+		thumb5=null;
+		thumb6=null;
+		thumb7=null;
+		thumb8=null;
+		thumb9=null;
+		thumb10=null;
 		finish();
 	}
 	protected void onPause()
@@ -227,19 +227,19 @@ public class Extra extends Activity implements View.OnClickListener{
 		showwall=null;
 		showfailx=null;
 		display=null;
-		CateSel=null;
+		BackBtn=null;
 		SaveToSD=null;
-		WallpapaBtn=null;
-		catfit1=null;
-		catfit2=null;
-		catfit3=null;
-		catfit4=null;
-		catfit5=null;
-		catfit6=null;
-		catfit7=null;
-		catfit8=null;
-		catfit9=null;
-		catfit10=null;
+		WallpaperBtn=null;
+		thumb1=null;
+		thumb2=null;
+		thumb3=null;
+		thumb4=null;
+		thumb5=null;
+		thumb6=null;
+		thumb7=null;
+		thumb8=null;
+		thumb9=null;
+		thumb10=null;
 		finish();
 	}
 	/**
@@ -310,8 +310,8 @@ public class Extra extends Activity implements View.OnClickListener{
 				// The selected resource is decoded to a bitmap. An IOException from setWallpaper
 				// shows the failure toast instead.
 				try (InputStream picture=getResources().openRawResource(toPhone)) {
-					Bitmap whatever=BitmapFactory.decodeStream(picture);
-					getApplicationContext().setWallpaper(whatever);
+					Bitmap wallpaper=BitmapFactory.decodeStream(picture);
+					getApplicationContext().setWallpaper(wallpaper);
 					showwall.show();
 				} catch (IOException e) {
 					showfailx.show();
